@@ -1,0 +1,7 @@
+// Stand-in for ShapeContext.
+package net.minecraft;
+
+public class class_3726 {
+    public static class_3726 method_16194() { return new class_3726(); }
+    public static class_3726 method_16195(class_1297 entity) { return new class_3726(); }
+}
