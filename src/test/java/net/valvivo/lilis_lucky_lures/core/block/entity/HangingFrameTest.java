@@ -8,9 +8,8 @@ import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-// Each test starts from a frame facing south at (0, 64, 0), placed once the mod's entrypoints ran.
+// Each test starts from a frame facing south at (0, 64, 0).
 class HangingFrameTest {
-    static final class_2680 AIR = class_2246.field_10124.method_9564();
     static class_1792 cod, stick;
     final class_1937 world = new class_1937();
     final class_1657 player = new class_1657();
@@ -67,7 +66,7 @@ class HangingFrameTest {
         for (class_2338 broken : List.of(pos, up)) {
             use(0, 0);
             use(1, 1);
-            world.method_8652(broken, AIR, 3);
+            world.method_8652(broken, class_2246.field_10124.method_9564(), 3);
             assertEquals("{} {} [" + pos + ", " + pos + "] false", halves(world, pos) + " " + world.drops.stream().map(class_3545::method_15442).toList() + " " + HANGING_FRAME.method_9558(upper, world, up));
             world.drops.clear();
             placeFrame();
@@ -86,7 +85,14 @@ class HangingFrameTest {
         assertEquals("[1 cod, empty, empty, empty, empty, 1 cod] [empty, empty, empty, empty, empty, 1 cod]", saved + " " + loaded.getInventory());
     }
 
-    // With the block's light, the upper row a block higher; a click where a fish is drawn takes it.
+    @Test
+    void outlineTurnsWithTheFacing() {
+        class_2338 east = new class_2338(0, 66, 0);
+        place(world, player, east, class_2350.field_11039);
+        assertArrayEquals(new double[]{.4375, .125, 0, .5625, .625, .125}, HANGING_FRAME.method_9530(world.method_8320(east), world, east, null).boxes().get(0));
+    }
+
+    // A click where a fish is drawn takes it.
     @Test
     void drawingForEachFacing() {
         world.blockLight = 7;
