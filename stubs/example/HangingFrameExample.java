@@ -45,11 +45,10 @@ public class HangingFrameExample {
         click(world, player, 0.83 - column / 3.0, 64.5 + half, 0.56, class_2350.field_11035);
     }
 
-    @SuppressWarnings("unchecked")
     public static List<class_918.Drawn> draw(class_1937 world, class_2338 pos) {
         List<class_918.Drawn> drawn = class_310.method_1551().method_1480().drawn;
         drawn.clear();
-        ((class_5614<class_2586>) class_5616.factories.get(class_7923.field_41181.method_10223(ID))).create(new class_5614.class_5615())
+        ((class_5614) class_5616.factories.get(class_7923.field_41181.method_10223(ID))).create(new class_5614.class_5615())
                 .method_3569(world.method_8321(pos), 0, new class_4587(), null, 0, class_4608.field_21444);
         return drawn;
     }
@@ -63,7 +62,7 @@ public class HangingFrameExample {
         class_1937 world = new class_1937();
         class_1657 player = new class_1657();
         class_2338 pos = new class_2338(0, 64, 0);
-        System.out.println("placed looking north: " + place(world, player, pos, class_2350.field_11043) + " " + halves(world, pos));
+        System.out.println("placed: " + place(world, player, pos, class_2350.field_11043) + " " + halves(world, pos));
         player.hands[0] = new class_1799(item("cod", true), 1);
         use(world, player, 0, 0);
         player.hands[0] = new class_1799(item("salmon", true), 1);
@@ -71,10 +70,10 @@ public class HangingFrameExample {
         player.hands[0] = new class_1799(item("stick", false), 1);
         use(world, player, 1, 1);
         List<?> hooks = ((HangingFrameBlockEntity) world.method_8321(pos)).getInventory();
-        System.out.println("a cod low right, a salmon high left, a stick high middle: hooks " + hooks + ", hand " + player.hands[0]);
+        System.out.println("used a cod, a salmon, a stick: hooks " + hooks);
         draw(world, pos).forEach(drawn -> System.out.println("drawn " + drawn));
         use(world, player, 0, 0);
-        System.out.println("took from low right: hooks " + hooks + ", inventory " + player.method_31548().main.get(0));
+        System.out.println("took the cod: hooks " + hooks + ", inventory " + player.method_31548().main.get(0));
         world.method_8652(pos.method_10084(), class_2246.field_10124.method_9564(), 3);
         System.out.println("broke the upper half: " + halves(world, pos) + ", drops " + world.drops);
     }

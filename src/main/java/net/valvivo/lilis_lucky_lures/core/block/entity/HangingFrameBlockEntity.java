@@ -28,8 +28,8 @@ public class HangingFrameBlockEntity extends class_2586 {
 
     // Clients draw the hooks from this data.
     private void changed() {
-        this.method_5431();
-        if (this.field_11863 != null) this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), 3);
+        method_5431();
+        if (field_11863 != null) field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
     }
 
     @Override
@@ -53,6 +53,6 @@ public class HangingFrameBlockEntity extends class_2586 {
 
     @Override
     public class_2487 method_16887(class_7225.class_7874 lookup) {
-        return this.method_38244(lookup);
+        return method_38244(lookup);
     }
 }
