@@ -42,7 +42,7 @@ public class HangingFrameExample {
 
     // On a frame at (0, 64, 0) facing south; column 0 is at the viewer's right.
     public static void use(class_1937 world, class_1657 player, int column, int half) {
-        click(world, player, 0.83 - column / 3.0, 64.5 + half, 0.56, class_2350.field_11035);
+        click(world, player, .83 - column / 3.0, 64.5 + half, .56, class_2350.field_11035);
     }
 
     public static List<class_918.Drawn> draw(class_1937 world, class_2338 pos) {

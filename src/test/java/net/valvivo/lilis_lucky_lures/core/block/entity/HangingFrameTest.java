@@ -44,6 +44,7 @@ class HangingFrameTest {
     void hanging() {
         class_1799 held = player.hands[0];
         use(2, 1);
+        click(world, player, .8, 65.9, .5, class_2350.field_11036);
         player.hands[0] = new class_1799(stick, 1);
         use(0, 0);
         player.hands[0] = new class_1799(cod, 1);
@@ -87,7 +88,7 @@ class HangingFrameTest {
 
     @Test
     void outlineTurnsWithTheFacing() {
-        class_2338 east = new class_2338(0, 66, 0);
+        class_2338 east = up.method_10084();
         place(world, player, east, class_2350.field_11039);
         assertArrayEquals(new double[]{.4375, .125, 0, .5625, .625, .125}, HANGING_FRAME.method_9530(world.method_8320(east), world, east, null).boxes().get(0));
     }
