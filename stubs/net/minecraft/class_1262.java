@@ -8,6 +8,6 @@ public class class_1262 {
     }
 
     public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 lookup) {
-        for (int i = 0; i < stacks.size(); i++) if (nbt.get("Slot" + i) instanceof class_1799 stack) stacks.set(i, new class_1799(stack.method_7909(), stack.method_7947()));
+        for (int i = 0; i < stacks.size(); i++) if (nbt.get("Slot" + i) instanceof class_1799 stack) stacks.set(i, stack);
     }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_1657 extends class_1309 {
     public boolean creative;
-    public final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
+    public final class_1799[] hands = {class_1799.field_8037};
     public final List<class_1799> thrown = new ArrayList<>();
     private final class_1661 inventory = new class_1661();
 

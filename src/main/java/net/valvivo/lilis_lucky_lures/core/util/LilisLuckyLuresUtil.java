@@ -1,26 +1,24 @@
 package net.valvivo.lilis_lucky_lures.core.util;
 
-import java.util.Arrays;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.*;
 
 public class LilisLuckyLuresUtil {
-    // A quarter turn clockwise, seen from above, per horizontal step from `from` to `to`.
+    // A quarter turn clockwise, seen from above, per step from `from` to `to`.
     public static class_265 rotateShape(class_2350 from, class_2350 to, class_265 shape) {
-        class_265[] turned = {shape, class_259.method_1073()};
         for (int i = (to.method_10161() - from.method_10161() + 4) % 4; i > 0; i--) {
-            turned[0].method_1089((minX, minY, minZ, maxX, maxY, maxZ) ->
-                    turned[1] = class_259.method_1084(turned[1], class_259.method_1081(1 - maxZ, minY, minX, 1 - minZ, maxY, maxX)));
-            turned[0] = turned[1];
-            turned[1] = class_259.method_1073();
+            class_265[] turned = {class_259.method_1073()};
+            shape.method_1089((minX, minY, minZ, maxX, maxY, maxZ) ->
+                    turned[0] = class_259.method_1084(turned[0], class_259.method_1081(1 - maxZ, minY, minX, 1 - minZ, maxY, maxX)));
+            shape = turned[0];
         }
-        return turned[0];
+        return shape;
     }
 
-    // Left: how far from the viewer's left across the front; right: the height in the block.
+    // Left: across the front from the viewer's left; right: the height in the block.
     public static Optional<class_3545<Float, Float>> getRelativeHitCoordinatesForBlockFace(class_3965 hit, class_2350 facing, class_2350[] excluded) {
-        if (Arrays.asList(excluded).contains(hit.method_17780())) return Optional.empty();
+        if (List.of(excluded).contains(hit.method_17780())) return Optional.empty();
         class_243 at = hit.method_17784();
         class_2338 pos = hit.method_17777();
         double x = at.field_1352 - pos.method_10263();

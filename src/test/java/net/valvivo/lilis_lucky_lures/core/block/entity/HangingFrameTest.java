@@ -86,13 +86,6 @@ class HangingFrameTest {
         assertEquals("[1 cod, empty, empty, empty, empty, 1 cod] [empty, empty, empty, empty, empty, 1 cod]", saved + " " + loaded.getInventory());
     }
 
-    @Test
-    void outlineTurnsWithTheFacing() {
-        class_2338 east = up.method_10084();
-        place(world, player, east, class_2350.field_11039);
-        assertArrayEquals(new double[]{.4375, .125, 0, .5625, .625, .125}, HANGING_FRAME.method_9530(world.method_8320(east), world, east, null).boxes().get(0));
-    }
-
     // A click where a fish is drawn takes it.
     @Test
     void drawingForEachFacing() {
@@ -100,6 +93,7 @@ class HangingFrameTest {
         for (class_2350 looking : class_2350.class_2353.field_11062) {
             class_2338 at = new class_2338(looking.ordinal() * 2, 64, 4);
             place(world, player, at, looking);
+            if (looking == class_2350.field_11039) assertArrayEquals(new double[]{.4375, .125, 0, .5625, .625, .125}, HANGING_FRAME.method_9530(world.method_8320(at), world, at, null).boxes().get(0));
             for (int slot = 0; slot < 6; slot++) {
                 ((HangingFrameBlockEntity) world.method_8321(at)).setStack(slot, new class_1799(cod, 1));
                 class_918.Drawn drawn = draw(world, at).get(0);
