@@ -28,7 +28,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3489;
@@ -107,12 +106,12 @@ public class HangingFrameBlock extends class_2248 implements class_2343 {
     public HangingFrameBlock(class_4970.class_2251 properties)
     {
         super(properties);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(HALF, class_2756.field_12607));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(HALF, class_2756.field_12607));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder)
     {
-        builder.method_11667(new class_2769[]{FACING, HALF});
+        builder.method_11667(FACING, HALF);
     }
 
     @Override
@@ -273,7 +272,7 @@ public class HangingFrameBlock extends class_2248 implements class_2343 {
 
         // Columns count from the other edge: x=0.1 gives 2-0=2, x=0.5 gives 2-1=1, x=0.9 gives
         // 2-2=0. x=1.0 gives 2-3=-1, which the range check rejects.
-        int column = 2 - (int)((float) optional.get().method_15442() * 3);
+        int column = 2 - (int)(optional.get().method_15442() * 3);
         if (column < 0 || column > 2) {
             return class_9062.field_47731;
         }
