@@ -265,14 +265,14 @@ public class HangingFrameBlock extends class_2248 implements class_2343 {
 
         // Hit coordinates are relative to the frame's front face, so the column math below works
         // for every facing.
-        Optional<class_3545<Float, Float>> optional = LilisLuckyLuresUtil.getRelativeHitCoordinatesForBlockFace(hit, baseState.method_11654(FACING), new class_2350[]{class_2350.field_11033, class_2350.field_11036});
-        if (optional.isEmpty()) {
+        Optional<class_3545<Float, Float>> hitCoordinates = LilisLuckyLuresUtil.getRelativeHitCoordinatesForBlockFace(hit, baseState.method_11654(FACING), new class_2350[]{class_2350.field_11033, class_2350.field_11036});
+        if (hitCoordinates.isEmpty()) {
             return class_9062.field_47731;
         }
 
         // Columns count from the other edge: x=0.1 gives 2-0=2, x=0.5 gives 2-1=1, x=0.9 gives
         // 2-2=0. x=1.0 gives 2-3=-1, which the range check rejects.
-        int column = 2 - (int)(optional.get().method_15442() * 3);
+        int column = 2 - (int)(hitCoordinates.get().method_15442() * 3);
         if (column < 0 || column > 2) {
             return class_9062.field_47731;
         }
